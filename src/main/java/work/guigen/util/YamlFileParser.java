@@ -20,8 +20,8 @@ public class YamlFileParser {
     }
 
     /**
-     * With a blank prefix, returns the top-level "fields" value. Otherwise it looks up the whole
-     * prefix as one top-level key. Returns null if the key is missing.
+     * With a blank prefix, returns the top-level "fields" value. Otherwise it returns the "fields"
+     * list under the prefix's parts, e.g. work.guigen.fields. Returns null if the key is missing.
      */
     public Object trimPrefix(String content, String prefix) {
         Yaml yaml = new Yaml();
@@ -35,9 +35,7 @@ public class YamlFileParser {
             List<String> packageNames = PackageNameUtils.splitPackageName(prefix);
             List<String> keys = new ArrayList<>(packageNames);
             keys.add(fieldsKey);
-            if (map.containsKey(prefix)) {
-                return map.get(prefix);
-            }
+            return trimMapByKeys(map, keys);
         }
 
         return null;
@@ -45,15 +43,15 @@ public class YamlFileParser {
 
 
     /**
-     * Walks nested maps key by key. An unmatched key is joined to the next with no separator, so
-     * [a, b] also matches "ab". Only a List at the last key is returned.
+     * Walks nested maps key by key. An unmatched key is joined to the next with ".", so [a, b] also
+     * matches "a.b". Only a List at the last key is returned.
      */
     public Object trimMapByKeys(Map<String, Object> map, List<String> keys) {
         Map<String, Object> trimmedMap = map;
         String key = "";
         Object o = null;
         for (int i = 0; i < keys.size(); i++) {
-            key += keys.get(i);
+            key = key.isEmpty() ? keys.get(i) : key + "." + keys.get(i);
             if (trimmedMap.containsKey(key)) {
                 o = trimmedMap.get(key);
                 // Cleared after a match, so the next lookup starts from a single key.
