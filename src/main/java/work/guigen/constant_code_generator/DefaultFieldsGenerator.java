@@ -26,7 +26,6 @@ public class DefaultFieldsGenerator extends ConstantClassGenerator {
                         List.of("\"" + field.getName() + "\"", field.getFieldType().getFieldTypeName())
                 )
         );
-        List<String> modifierSets = getModifierSets();
-        return FieldHelper.createQuickField(modifierSets, "Field", variableDeclaratorList);
+        return FieldHelper.createQuickField(getModifierSets(), "Field", variableDeclaratorList);
     }
 }

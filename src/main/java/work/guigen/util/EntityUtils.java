@@ -18,8 +18,7 @@ public class EntityUtils {
         constructor.addTypeDescription(typeDescription);
         final Yaml yaml = new Yaml(constructor);
         // Empty content loads as null, not as an empty Entity.
-        final Entity load = yaml.load(content);
-        return load;
+        return yaml.load(content);
     }
 
 }
