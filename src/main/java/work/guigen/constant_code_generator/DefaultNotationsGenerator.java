@@ -19,12 +19,12 @@ public class DefaultNotationsGenerator extends StringValueGenerator {
         String packageName = "work.guigen.constant";
         // Both lists are empty, so the class gets no imports and no annotations.
         List<String> notationList = Collections.emptyList();
-        List<String> defaultFieldsImportList = Collections.emptyList();
+        List<String> importList = Collections.emptyList();
         String content = CustomLocalResourceUtils.getContentByResourcePath(codeGeneratorFile);
         Entity entity = EntityUtils.parseYamlFile(content);
         // These must be set before generateClassFile, which reads them.
         setPackageName(packageName);
         setDirectory(directory);
-        generateClassFile(className, entity, defaultFieldsImportList, notationList);
+        generateClassFile(className, entity, importList, notationList);
     }
 }
